@@ -1,0 +1,5 @@
+// Stands in for Minecraft's block, which cannot be had here.
+package net.minecraft;
+
+public class class_2248 {
+}
